@@ -18,8 +18,7 @@ public class MyBean {
     private String selectedItem;
 
     public MyBean() {
-        Item item = new Item(false, "first");
-        content.add(item);
+        content.add(new Item(false, "first"));
     }
 
     /**
